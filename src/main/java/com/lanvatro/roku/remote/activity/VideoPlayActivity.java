@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -41,7 +42,7 @@ import javax.inject.Inject;
  * Serves the selected file through the shared MediaServer, casts its URL to the device and mirrors
  * the playback state reported back through viewUpdate.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity.class)
 public class VideoPlayActivity extends Hilt_VideoPlayActivity implements ViewUpdateListener {
     @Inject
     protected CommandHelper commandHelper;

@@ -1,0 +1,7 @@
+package com.lanvatro.roku.remote.permission;
+
+public interface PermissionCallback {
+    void permissionGranted();
+
+    void permissionRefused();
+}

@@ -1,0 +1,5 @@
+package com.lanvatro.roku.remote.utils;
+
+public enum RokuRequestTypes {
+    keypress
+}
