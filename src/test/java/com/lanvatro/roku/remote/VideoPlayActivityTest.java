@@ -74,13 +74,13 @@ public class VideoPlayActivityTest {
         tv.stop();
     }
 
-    private VideoPlayActivity play(int type) {
+    private VideoPlayActivity play(int type, String duration) {
         MediaFileModel model = new MediaFileModel();
         model.setFilePath(file.getPath());
         model.setFileName(file.getName());
         model.setFileType("mp4");
         model.setType(type);
-        model.setDuration("120000");
+        model.setDuration(duration);
         Intent intent = new Intent(app, VideoPlayActivity.class).putExtra(Utils.EXTRA_MEDIA_FILE_MODEL, model);
         return Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
     }
@@ -101,7 +101,7 @@ public class VideoPlayActivityTest {
 
     @Test
     public void castsTheFileMirrorsTheTvAndSendsRemoteKeys() throws Exception {
-        VideoPlayActivity activity = play(2);
+        VideoPlayActivity activity = play(2, "120000");
         assertEquals("02:00", ((TextView) activity.findViewById(R.id.tv_total_time)).getText().toString());
         waitFor(() -> casts().size() == 1);
         Uri cast = casts().get(0);
@@ -135,15 +135,22 @@ public class VideoPlayActivityTest {
 
     @Test
     public void anAudioFileIsCastAsAudio() throws Exception {
-        play(3);
+        play(3, "120000");
         waitFor(() -> casts().size() == 1);
         assertEquals("a", casts().get(0).getQueryParameter("t"));
     }
 
     @Test
+    public void aVideoWhoseDurationIsUnknownIsStillCast() throws Exception {
+        VideoPlayActivity activity = play(2, null);
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_total_time)).getText().toString());
+        waitFor(() -> casts().size() == 1);
+    }
+
+    @Test
     public void keysSentWhileTheTvIsDownDoNotCrashTheScreen() throws Exception {
         tv.stop();
-        VideoPlayActivity activity = play(2);
+        VideoPlayActivity activity = play(2, "120000");
         activity.findViewById(R.id.ib_forward).performClick();
         activity.findViewById(R.id.ib_rewind).performClick();
         activity.findViewById(R.id.ib_pause_play).performClick();

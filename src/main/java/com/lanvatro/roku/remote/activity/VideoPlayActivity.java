@@ -135,7 +135,9 @@ public class VideoPlayActivity extends Hilt_VideoPlayActivity implements ViewUpd
             server.start();
 
         } catch (IOException e) {
+            // Nothing serves the file, so the device is not told to play it.
             e.printStackTrace();
+            return;
         }
 
         castContentUrl();
@@ -192,9 +194,10 @@ public class VideoPlayActivity extends Hilt_VideoPlayActivity implements ViewUpd
                 .apply(options)
                 .into(binding.iv);
 
-        // The duration string must hold a decimal integer; null or non-numeric text makes parseInt
-        // throw.
-        binding.tvTotalTime.setText(Utils.convertMillisecondsToMinutesSeconds(Integer.parseInt(fileVideo.getDuration())));
+        // A null duration (its metadata lookup failed) shows no total time; any other duration
+        // string must hold a decimal integer, or parseInt throws.
+        binding.tvTotalTime.setText(fileVideo.getDuration() == null ? ""
+                : Utils.convertMillisecondsToMinutesSeconds(Integer.parseInt(fileVideo.getDuration())));
     }
 
     private void castContentUrl() {

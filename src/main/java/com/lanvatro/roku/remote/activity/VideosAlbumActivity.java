@@ -176,9 +176,12 @@ public class VideosAlbumActivity extends AppCompatActivity implements ItemOnClic
                         // listed.
                         try {
                             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                            retriever.setDataSource(this, Uri.parse(videoPath));
-                            duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                            retriever.release();
+                            try {
+                                retriever.setDataSource(this, Uri.parse(videoPath));
+                                duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                            } finally {
+                                retriever.release();
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
