@@ -243,9 +243,9 @@ public class VideoPlayActivity extends Hilt_VideoPlayActivity implements ViewUpd
                     // Percent of playback, e.g. position 30000 of duration 120000 gives 25. A
                     // duration of 0 gives Infinity (int cast becomes Integer.MAX_VALUE), or NaN
                     // (cast to 0) when position is also 0.
-                    float a = position / (float) duration * 100;
-                    Log.d("loadSeekbar", a + "");
-                    binding.sb.setProgress((int) a);
+                    float percent = position / (float) duration * 100;
+                    Log.d("loadSeekbar", percent + "");
+                    binding.sb.setProgress((int) percent);
                 } else if (state.equals("pause")) {
                     binding.ibPausePlay.setImageDrawable(getDrawable(R.drawable.ic_play_video));
                 }
