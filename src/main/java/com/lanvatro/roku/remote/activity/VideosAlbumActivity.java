@@ -48,7 +48,7 @@ public class VideosAlbumActivity extends AppCompatActivity implements ItemOnClic
      * Keyed by bucket name. Insertion order is kept, so with the date-descending query folders
      * appear in order of their most recently modified video.
      */
-    private LinkedHashMap<String, ArrayList<MediaFileModel>> bucketImagesDataHashMap;
+    private LinkedHashMap<String, ArrayList<MediaFileModel>> bucketVideosDataHashMap;
     private VideosAlbumAdapter adapterVideosAlbum;
 
     private ActivityPhotosAlbumBinding binding;
@@ -104,7 +104,7 @@ public class VideosAlbumActivity extends AppCompatActivity implements ItemOnClic
 
     private void initData() {
         listFolderData = new ArrayList<>();
-        bucketImagesDataHashMap = new LinkedHashMap<>();
+        bucketVideosDataHashMap = new LinkedHashMap<>();
         adapterVideosAlbum = new VideosAlbumAdapter(this);
         adapterVideosAlbum.setItemOnClickListener(this);
     }
@@ -196,30 +196,28 @@ public class VideosAlbumActivity extends AppCompatActivity implements ItemOnClic
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    MediaFileModel file = new MediaFileModel();
-                    file.setFilePath(videoPath);
                     if (fileCheck != null && fileCheck.exists()) {
-                        MediaFileModel imagesData = new MediaFileModel();
-                        imagesData.setFilePath(videoPath);
-                        imagesData.setFileName(videoName);
+                        MediaFileModel videoData = new MediaFileModel();
+                        videoData.setFilePath(videoPath);
+                        videoData.setFileName(videoName);
                         // Text after the last dot, e.g. "/a/b.mp4" gives "mp4". With no dot,
                         // lastIndexOf is -1 and the whole path is kept.
-                        imagesData.setFileType(videoPath.substring(videoPath.lastIndexOf(".") + 1));
+                        videoData.setFileType(videoPath.substring(videoPath.lastIndexOf(".") + 1));
                         // Type 2 here; VideoPlayActivity casts anything other than 3 as video.
-                        imagesData.setType(2);
-                        imagesData.setFolderName(bucketName);
-                        imagesData.setLength(size);
-                        imagesData.setDuration(duration);
-                        imagesData.setId(id);
+                        videoData.setType(2);
+                        videoData.setFolderName(bucketName);
+                        videoData.setLength(size);
+                        videoData.setDuration(duration);
+                        videoData.setId(id);
 
-                        if (bucketImagesDataHashMap.containsKey(bucketName)) {
-                            ArrayList<MediaFileModel> list = bucketImagesDataHashMap.get(bucketName);
-                            list.add(imagesData);
-                            bucketImagesDataHashMap.put(bucketName, list);
+                        if (bucketVideosDataHashMap.containsKey(bucketName)) {
+                            ArrayList<MediaFileModel> list = bucketVideosDataHashMap.get(bucketName);
+                            list.add(videoData);
+                            bucketVideosDataHashMap.put(bucketName, list);
                         } else {
                             ArrayList<MediaFileModel> list = new ArrayList<>();
-                            list.add(imagesData);
-                            bucketImagesDataHashMap.put(bucketName, list);
+                            list.add(videoData);
+                            bucketVideosDataHashMap.put(bucketName, list);
                         }
                     }
                 } while (cursor.moveToNext());
@@ -227,12 +225,12 @@ public class VideosAlbumActivity extends AppCompatActivity implements ItemOnClic
             cursor.close();
         }
 
-        Set<String> bucketNames = bucketImagesDataHashMap.keySet();
+        Set<String> bucketNames = bucketVideosDataHashMap.keySet();
         ArrayList<String> listNameBucket = new ArrayList<>();
         listNameBucket.addAll(bucketNames);
         for (int i = 0; i < listNameBucket.size(); i++) {
 
-            ArrayList<MediaFileModel> bucketTmp = bucketImagesDataHashMap.get(listNameBucket.get(i));
+            ArrayList<MediaFileModel> bucketTmp = bucketVideosDataHashMap.get(listNameBucket.get(i));
             MediaFolderData data = new MediaFolderData();
             data.setFolderName(listNameBucket.get(i));
             data.setMediaFileList(bucketTmp);
